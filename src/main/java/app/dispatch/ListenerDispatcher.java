@@ -9,7 +9,7 @@ final class ListenerDispatcher implements Subscription {
 
     private final Executor executor;
     private final Object lock = new Object();
-    @GuardedBy("mLock")
+    @GuardedBy("lock")
     @Nullable
     private Listener listener;
 

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+public interface Subscription {
+    void deliver(Event event);
+
+    void release();
+}
